@@ -60,17 +60,15 @@ public class ChangjieNew {
 
         });
 
-        // The field key goes first; inside the loop below, key is the map's field name instead.
         sb.append(key);// 第一个加key
-        for (String key : map.keySet()) {
+        for (String name : map.keySet()) {
             // The sign field and null values are skipped, and values are joined with no separator:
             // a="1", b=null, c="2" adds "12".
-            if (!("sign".equals(key)) && null != map.get(key)) {
-                sb.append(map.get(key) + "");
+            if (!"sign".equals(name) && null != map.get(name)) {
+                sb.append(map.get(name));
             }
         }
-        String signStr = EncryptUtil.md5Encrypt(sb.toString());
-        return signStr;
+        return EncryptUtil.md5Encrypt(sb.toString());
     }
 
     private String sendRequest(String url, Base obj) {
