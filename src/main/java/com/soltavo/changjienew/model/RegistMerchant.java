@@ -233,7 +233,7 @@ public class RegistMerchant extends Base {
         // Asks the other object whether it accepts this one. A subclass that overrides canEqual
         // can therefore refuse equality with a plain RegistMerchant, and a.equals(b) keeps the
         // same answer as b.equals(a).
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$reqFlowNo = this.getReqFlowNo();
         Object other$reqFlowNo = other.getReqFlowNo();
         // Fields are compared in declaration order, and the first mismatch returns false without

@@ -79,7 +79,7 @@ public class RegisterProduct extends Base {
         final RegisterProduct other = (RegisterProduct) o;
         // The canEqual check lets a subclass opt out of equality with a plain RegisterProduct, so
         // that equals stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$merchantNo = this.getMerchantNo();
         Object other$merchantNo = other.getMerchantNo();
         if (this$merchantNo == null ? other$merchantNo != null : !this$merchantNo.equals(other$merchantNo))
