@@ -24,6 +24,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
@@ -37,7 +38,7 @@ import static org.junit.Assert.fail;
 public class ChangjieNewTest {
     private HttpServer server;
     private String baseurl;
-    private int status = 200;
+    private int status = HttpURLConnection.HTTP_OK;
     private String path;
     private String body;
     private String contentType;
@@ -162,7 +163,7 @@ public class ChangjieNewTest {
 
     @Test
     public void errorStatusStillReturnsTheBody() {
-        status = 500;
+        status = HttpURLConnection.HTTP_INTERNAL_ERROR;
         assertEquals("answer 应答 /gw/pay", client().pay(new Pay()));
     }
 

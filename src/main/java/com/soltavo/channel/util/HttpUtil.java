@@ -31,7 +31,7 @@ public class HttpUtil {
             try (OutputStream out = conn.getOutputStream()) {
                 out.write(json.getBytes(StandardCharsets.UTF_8));
             }
-            InputStream in = conn.getResponseCode() < 400 ? conn.getInputStream() : conn.getErrorStream();
+            InputStream in = conn.getResponseCode() < HttpURLConnection.HTTP_BAD_REQUEST ? conn.getInputStream() : conn.getErrorStream();
             ByteArrayOutputStream body = new ByteArrayOutputStream();
             if (in != null) {
                 try (InputStream stream = in) {
