@@ -132,7 +132,7 @@ public class ChangjieNewTest {
 
     @Test
     public void signHashesKeyThenValuesInNameOrderSkippingNullsAndSign() {
-        ChangjieNew client = new ChangjieNew(baseurl, "P", "K");
+        ChangjieNew client = client();
         QueryWallet wallet = new QueryWallet();
         wallet.setMerchantNo("M1");
         // md5("KM1KP"): key, then merchantNo, partnerKey, partnerNo
